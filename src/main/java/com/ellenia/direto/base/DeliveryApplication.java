@@ -1,0 +1,239 @@
+package com.ellenia.direto.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.multidex.MultiDex;
+
+import com.crashlytics.android.Crashlytics;
+import com.ellenia.direto.components.AppComponent;
+import com.ellenia.direto.components.DaggerAppComponent;
+import com.ellenia.direto.loggly.BufferedLogglyTree;
+import com.ellenia.direto.model.entity.Category;
+import com.ellenia.direto.model.remote.RemoteConfig;
+import com.ellenia.direto.model.wrapper.GenericResponse;
+import com.ellenia.direto.repositories.AppConfigRepository;
+import com.ellenia.direto.services.NotificationService;
+import com.ellenia.direto.utils.CacheInterceptor;
+import com.ellenia.direto.utils.TextHelper;
+import com.ellenia.parmegianaDelivery.R;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.GsonBuilder;
+
+import io.fabric.sdk.android.Fabric;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLException;
+
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import retrofit2.Retrofit;
+import retrofit2.Utils;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+
+import timber.log.Timber;
+
+public class DeliveryApplication extends Application {
+    private static DeliveryApplication instance;
+    public AppComponent appComponent;
+    private String baseUrl, siteUrl;
+    private OkHttpClient httpClient;
+    private Webservices webservices;
+    private boolean playServicesOk;
+    private List<Category> categories;
+    private static final String LOGGLY_CUSTOMER_TOKEN = "YOUR_LOGGLY_TOKEN";
+    public Observable<FirebaseRemoteConfig> remoteConfig;
+    AppConfigRepository appConfigRepository;
+
+    OkHttpClient okHttpClient;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Installing here, before onCreate, lets classes in secondary dex files load when onCreate
+        // first touches them.
+        MultiDex.install(this);
+    }
+
+    public final AppComponent getAppComponent() {
+        return this.appComponent;
+    }
+
+    /**
+     * When playServicesOk is true, no availability lookup is made.
+     */
+    public final boolean checkPlayServices() {
+        return this.playServicesOk || GoogleApiAvailability.getInstance().a(this) == 0;
+    }
+
+    @Override
+    public void onCreate() {
+        // Setup runs only on the main looper. Otherwise instance and appComponent stay null and
+        // getInstance() returns null.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            // Must come before inject: AppPreferences' constructor reads getInstance(), so
+            // anything injected that touches preferences needs it set.
+            instance = this;
+            this.appComponent = DaggerAppComponent.create();
+            this.appComponent.inject(this);
+            super.onCreate();
+            // Tags get the source line appended, e.g. "MainActivity:87".
+            Timber.a(new Timber.DebugTree() {
+                @Override
+                protected final String createStackElementTag(StackTraceElement stackTraceElement) {
+                    return super.createStackElementTag(stackTraceElement) + ":" + stackTraceElement.getLineNumber();
+                }
+            });
+            Fabric.with(this, new Crashlytics());
+            // Forwards warnings and errors to Fabric; network failures are not reported as exceptions
+            Timber.a(new Timber.Tree() {
+                @Override
+                protected final void log(int i, String str, String str2, Throwable th) {
+                    if (i != 5 && i != 6) {
+                        return;
+                    }
+                    // Only priority 6 with a non-network throwable reaches the exception call.
+                    // Priorities 5 and 6 both reach the plain call below.
+                    if (i == 6) {
+                        if (!(th == null || (th instanceof UnknownHostException) || (th instanceof SocketException) || (th instanceof SSLException) || (th instanceof SocketTimeoutException))) {
+                            Fabric.a().c(str, str2, th);
+                        }
+                    }
+                    Fabric.a().d(str, str2);
+                }
+            });
+            Timber.a(new BufferedLogglyTree(this, LOGGLY_CUSTOMER_TOKEN));
+            this.remoteConfig = new RemoteConfig().configObservable.a(AndroidSchedulers.mainThread());
+            NotificationService.initialize(this);
+            return;
+        }
+        super.onCreate();
+    }
+
+    static final Response addImageAcceptHeader(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        // Below SDK 17 the request goes out unchanged.
+        if (Build.VERSION.SDK_INT >= 17) {
+            requestBuilder.b("Accept", "image/webp,image/*");
+        }
+        return chain.proceed(requestBuilder.build());
+    }
+
+    public static DeliveryApplication getInstance() {
+        return instance;
+    }
+
+    /**
+     * Built once and cached. An already set baseUrl or httpClient is reused rather than replaced.
+     */
+    public final Webservices getWebservices() {
+        if (this.webservices == null) {
+            Retrofit.Builder builder = new Retrofit.Builder();
+            if (this.baseUrl == null) {
+                this.baseUrl = "https://app-backend.example/ws/";
+            }
+            Retrofit.Builder withBaseUrl = builder.baseUrl(this.baseUrl);
+            if (this.httpClient == null) {
+                OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
+                Cache cache = new Cache(getCacheDir());
+                CacheInterceptor cacheInterceptor = new CacheInterceptor();
+                builder2.j = cache;
+                builder2.k = null;
+                builder2.a(TimeUnit.MINUTES);
+                builder2.b(TimeUnit.MINUTES);
+                builder2.a(10L, TimeUnit.MINUTES);
+                builder2.e.add(cacheInterceptor);
+
+                // Ensures AppPreferences' static preferences exist before the header interceptor
+                // calls getString.
+                AppPreferences instance = AppPreferences.getInstance();
+                // Runs per request, so a stored or cleared token takes effect on the next call
+                // without rebuilding the client.
+                builder2.e.add(chain -> addRequestHeaders(chain));
+
+                builder2.f.add(cacheInterceptor);
+                this.httpClient = builder2.build();
+            }
+            Retrofit.Builder withClient = withBaseUrl.client(this.httpClient);
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.b = false;
+            gsonBuilder = gsonBuilder.registerTypeAdapterFactory(DeliveryAdapterFactory.create());
+            gsonBuilder.a = "yyyy-MM-dd'T'HH:mm:ssZ";
+            Retrofit.Builder withConverter = withClient.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
+            RxJavaCallAdapterFactory callAdapterFactory = RxJavaCallAdapterFactory.a();
+            withConverter.a.add(Utils.checkNotNull(callAdapterFactory, "factory == null"));
+            withConverter.b = false;
+            this.webservices = withConverter.build().create(Webservices.class);
+        }
+        return this.webservices;
+    }
+
+    public final String getSiteUrl() {
+        if (this.siteUrl == null) {
+            this.siteUrl = "https://app-backend.example/";
+        }
+        return this.siteUrl;
+    }
+
+    final Response addRequestHeaders(Interceptor.Chain chain) throws IOException {
+        Request.Builder requestBuilder = chain.request().newBuilder();
+        requestBuilder.b("X-Android-Id", Settings.Secure.getString(getContentResolver(), "android_id"));
+        // If the package lookup fails, both User-Agent and X-App-Version are left off, but the
+        // request still proceeds.
+        try {
+            String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            requestBuilder.b("User-Agent", "okhttp android-" + TextHelper.format(new String[]{Build.VERSION.RELEASE}) + " " + TextHelper.format(new String[]{"com.example.orderapp"}) + "-" + versionName);
+            requestBuilder.b("X-App-Version", versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            Timber.c(e, "error trying to get app version");
+        }
+        // The "" default means a logged-out user sends no token header at all.
+        String userToken = AppPreferences.getString("token", "");
+        if (userToken != null && !userToken.isEmpty()) {
+            requestBuilder.b("X-User-Token", userToken);
+        }
+        return chain.proceed(requestBuilder.build());
+    }
+
+    public final Subscription registerPushToken(String str, Subscriber<GenericResponse> subscriber) {
+        Webservices webservices = getWebservices();
+        String string = getString(R.string.BRAND);
+        // Needed so the static getLong below has preferences to read.
+        AppPreferences.getInstance();
+        // The brand comes from the resource, not "brand_encoded". A missing "store_id" is sent as
+        // "0".
+        return Observable.subscribe(subscriber, webservices.registerPushToken(string, String.valueOf(AppPreferences.getLong("store_id", Long.valueOf(0L))), str).a(DefaultSchedulers.applySchedulers()));
+    }
+
+    public final String getAppScheme() {
+        return getApplicationContext().getResources().getString(R.string.app_scheme);
+    }
+
+    public final void setCategories(List<Category> list) {
+        this.categories = list;
+    }
+
+    public final List<Category> getCategories() {
+        return this.categories;
+    }
+}
