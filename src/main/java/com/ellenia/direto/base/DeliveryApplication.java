@@ -42,7 +42,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import retrofit2.Retrofit;
-import retrofit2.Utils;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -83,7 +82,7 @@ public class DeliveryApplication extends Application {
      * When playServicesOk is true, no availability lookup is made.
      */
     public final boolean checkPlayServices() {
-        return this.playServicesOk || GoogleApiAvailability.getInstance().a(this) == 0;
+        return this.playServicesOk || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0;
     }
 
     @Override
@@ -98,7 +97,7 @@ public class DeliveryApplication extends Application {
             this.appComponent.inject(this);
             super.onCreate();
             // Tags get the source line appended, e.g. "MainActivity:87".
-            Timber.a(new Timber.DebugTree() {
+            Timber.plant(new Timber.DebugTree() {
                 @Override
                 protected final String createStackElementTag(StackTraceElement stackTraceElement) {
                     return super.createStackElementTag(stackTraceElement) + ":" + stackTraceElement.getLineNumber();
@@ -106,7 +105,7 @@ public class DeliveryApplication extends Application {
             });
             Fabric.with(this, new Crashlytics());
             // Forwards warnings and errors to Fabric; network failures are not reported as exceptions
-            Timber.a(new Timber.Tree() {
+            Timber.plant(new Timber.Tree() {
                 @Override
                 protected final void log(int i, String str, String str2, Throwable th) {
                     if (i != 5 && i != 6) {
@@ -122,8 +121,8 @@ public class DeliveryApplication extends Application {
                     Fabric.a().d(str, str2);
                 }
             });
-            Timber.a(new BufferedLogglyTree(this, LOGGLY_CUSTOMER_TOKEN));
-            this.remoteConfig = new RemoteConfig().configObservable.a(AndroidSchedulers.mainThread());
+            Timber.plant(new BufferedLogglyTree(this, LOGGLY_CUSTOMER_TOKEN));
+            this.remoteConfig = new RemoteConfig().configObservable.observeOn(AndroidSchedulers.mainThread());
             NotificationService.initialize(this);
             return;
         }
@@ -134,13 +133,20 @@ public class DeliveryApplication extends Application {
         Request.Builder requestBuilder = chain.request().newBuilder();
         // Below SDK 17 the request goes out unchanged.
         if (Build.VERSION.SDK_INT >= 17) {
-            requestBuilder.b("Accept", "image/webp,image/*");
+            requestBuilder.header("Accept", "image/webp,image/*");
         }
         return chain.proceed(requestBuilder.build());
     }
 
     public static DeliveryApplication getInstance() {
         return instance;
+    }
+
+    /**
+     * Points the backend at another base URL; takes effect only before the first getWebservices().
+     */
+    public final void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
     }
 
     /**
@@ -155,34 +161,33 @@ public class DeliveryApplication extends Application {
             Retrofit.Builder withBaseUrl = builder.baseUrl(this.baseUrl);
             if (this.httpClient == null) {
                 OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
-                Cache cache = new Cache(getCacheDir());
+                Cache cache = new Cache(getCacheDir(), 10L * 1024 * 1024);
                 CacheInterceptor cacheInterceptor = new CacheInterceptor();
-                builder2.j = cache;
-                builder2.k = null;
-                builder2.a(TimeUnit.MINUTES);
-                builder2.b(TimeUnit.MINUTES);
-                builder2.a(10L, TimeUnit.MINUTES);
-                builder2.e.add(cacheInterceptor);
+                builder2.cache(cache);
+                builder2.connectTimeout(10L, TimeUnit.MINUTES);
+                builder2.readTimeout(10L, TimeUnit.MINUTES);
+                builder2.writeTimeout(10L, TimeUnit.MINUTES);
+                builder2.addInterceptor(cacheInterceptor);
 
                 // Ensures AppPreferences' static preferences exist before the header interceptor
                 // calls getString.
                 AppPreferences instance = AppPreferences.getInstance();
                 // Runs per request, so a stored or cleared token takes effect on the next call
                 // without rebuilding the client.
-                builder2.e.add(chain -> addRequestHeaders(chain));
+                builder2.addInterceptor(chain -> addRequestHeaders(chain));
 
-                builder2.f.add(cacheInterceptor);
+                builder2.addNetworkInterceptor(cacheInterceptor);
                 this.httpClient = builder2.build();
             }
             Retrofit.Builder withClient = withBaseUrl.client(this.httpClient);
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.b = false;
+            gsonBuilder.disableHtmlEscaping();
             gsonBuilder = gsonBuilder.registerTypeAdapterFactory(DeliveryAdapterFactory.create());
-            gsonBuilder.a = "yyyy-MM-dd'T'HH:mm:ssZ";
+            gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
             Retrofit.Builder withConverter = withClient.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
-            RxJavaCallAdapterFactory callAdapterFactory = RxJavaCallAdapterFactory.a();
-            withConverter.a.add(Utils.checkNotNull(callAdapterFactory, "factory == null"));
-            withConverter.b = false;
+            RxJavaCallAdapterFactory callAdapterFactory = RxJavaCallAdapterFactory.create();
+            withConverter.addCallAdapterFactory(callAdapterFactory);
+            withConverter.validateEagerly(false);
             this.webservices = withConverter.build().create(Webservices.class);
         }
         return this.webservices;
@@ -197,20 +202,20 @@ public class DeliveryApplication extends Application {
 
     final Response addRequestHeaders(Interceptor.Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
-        requestBuilder.b("X-Android-Id", Settings.Secure.getString(getContentResolver(), "android_id"));
+        requestBuilder.header("X-Android-Id", Settings.Secure.getString(getContentResolver(), "android_id"));
         // If the package lookup fails, both User-Agent and X-App-Version are left off, but the
         // request still proceeds.
         try {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-            requestBuilder.b("User-Agent", "okhttp android-" + TextHelper.format(new String[]{Build.VERSION.RELEASE}) + " " + TextHelper.format(new String[]{"com.example.orderapp"}) + "-" + versionName);
-            requestBuilder.b("X-App-Version", versionName);
+            requestBuilder.header("User-Agent", "okhttp android-" + TextHelper.format(new String[]{Build.VERSION.RELEASE}) + " " + TextHelper.format(new String[]{"com.example.orderapp"}) + "-" + versionName);
+            requestBuilder.header("X-App-Version", versionName);
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.c(e, "error trying to get app version");
+            Timber.e(e, "error trying to get app version");
         }
         // The "" default means a logged-out user sends no token header at all.
         String userToken = AppPreferences.getString("token", "");
         if (userToken != null && !userToken.isEmpty()) {
-            requestBuilder.b("X-User-Token", userToken);
+            requestBuilder.header("X-User-Token", userToken);
         }
         return chain.proceed(requestBuilder.build());
     }
@@ -222,7 +227,7 @@ public class DeliveryApplication extends Application {
         AppPreferences.getInstance();
         // The brand comes from the resource, not "brand_encoded". A missing "store_id" is sent as
         // "0".
-        return Observable.subscribe(subscriber, webservices.registerPushToken(string, String.valueOf(AppPreferences.getLong("store_id", Long.valueOf(0L))), str).a(DefaultSchedulers.applySchedulers()));
+        return webservices.registerPushToken(string, String.valueOf(AppPreferences.getLong("store_id", Long.valueOf(0L))), str).compose(DefaultSchedulers.applySchedulers()).subscribe(subscriber);
     }
 
     public final String getAppScheme() {

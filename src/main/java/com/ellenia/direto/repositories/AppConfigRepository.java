@@ -1,0 +1,4 @@
+package com.ellenia.direto.repositories;
+
+public class AppConfigRepository {
+}
