@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 import android.support.multidex.MultiDex;
+import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
 import com.ellenia.direto.components.AppComponent;
@@ -107,18 +108,18 @@ public class DeliveryApplication extends Application {
             // Forwards warnings and errors to Fabric; network failures are not reported as exceptions
             Timber.plant(new Timber.Tree() {
                 @Override
-                protected final void log(int i, String str, String str2, Throwable th) {
-                    if (i != 5 && i != 6) {
+                protected final void log(int priority, String tag, String message, Throwable t) {
+                    if (priority != Log.WARN && priority != Log.ERROR) {
                         return;
                     }
-                    // Only priority 6 with a non-network throwable reaches the exception call.
-                    // Priorities 5 and 6 both reach the plain call below.
-                    if (i == 6) {
-                        if (!(th == null || (th instanceof UnknownHostException) || (th instanceof SocketException) || (th instanceof SSLException) || (th instanceof SocketTimeoutException))) {
-                            Fabric.a().c(str, str2, th);
+                    // Only ERROR with a non-network throwable reaches the exception call.
+                    // WARN and ERROR both reach the plain call below.
+                    if (priority == Log.ERROR) {
+                        if (!(t == null || (t instanceof UnknownHostException) || (t instanceof SocketException) || (t instanceof SSLException) || (t instanceof SocketTimeoutException))) {
+                            Fabric.a().c(tag, message, t);
                         }
                     }
-                    Fabric.a().d(str, str2);
+                    Fabric.a().d(tag, message);
                 }
             });
             Timber.plant(new BufferedLogglyTree(this, LOGGLY_CUSTOMER_TOKEN));
