@@ -21,6 +21,7 @@ import com.ellenia.direto.services.NotificationService;
 import com.ellenia.direto.utils.CacheInterceptor;
 import com.ellenia.direto.utils.TextHelper;
 import com.ellenia.parmegianaDelivery.R;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.GsonBuilder;
@@ -83,7 +84,7 @@ public class DeliveryApplication extends Application {
      * When playServicesOk is true, no availability lookup is made.
      */
     public final boolean checkPlayServices() {
-        return this.playServicesOk || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == 0;
+        return this.playServicesOk || GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS;
     }
 
     @Override
@@ -133,7 +134,7 @@ public class DeliveryApplication extends Application {
     static final Response addImageAcceptHeader(Interceptor.Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
         // Below SDK 17 the request goes out unchanged.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             requestBuilder.header("Accept", "image/webp,image/*");
         }
         return chain.proceed(requestBuilder.build());
@@ -203,7 +204,7 @@ public class DeliveryApplication extends Application {
 
     final Response addRequestHeaders(Interceptor.Chain chain) throws IOException {
         Request.Builder requestBuilder = chain.request().newBuilder();
-        requestBuilder.header("X-Android-Id", Settings.Secure.getString(getContentResolver(), "android_id"));
+        requestBuilder.header("X-Android-Id", Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
         // If the package lookup fails, both User-Agent and X-App-Version are left off, but the
         // request still proceeds.
         try {
