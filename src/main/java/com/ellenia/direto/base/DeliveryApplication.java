@@ -173,7 +173,7 @@ public class DeliveryApplication extends Application {
 
                 // Ensures AppPreferences' static preferences exist before the header interceptor
                 // calls getString.
-                AppPreferences instance = AppPreferences.getInstance();
+                AppPreferences.getInstance();
                 // Runs per request, so a stored or cleared token takes effect on the next call
                 // without rebuilding the client.
                 builder2.addInterceptor(chain -> addRequestHeaders(chain));
@@ -209,7 +209,7 @@ public class DeliveryApplication extends Application {
         // request still proceeds.
         try {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-            requestBuilder.header("User-Agent", "okhttp android-" + TextHelper.format(new String[]{Build.VERSION.RELEASE}) + " " + TextHelper.format(new String[]{"com.example.orderapp"}) + "-" + versionName);
+            requestBuilder.header("User-Agent", "okhttp android-" + TextHelper.format(Build.VERSION.RELEASE) + " " + TextHelper.format("com.example.orderapp") + "-" + versionName);
             requestBuilder.header("X-App-Version", versionName);
         } catch (PackageManager.NameNotFoundException e) {
             Timber.e(e, "error trying to get app version");
@@ -229,7 +229,7 @@ public class DeliveryApplication extends Application {
         AppPreferences.getInstance();
         // The brand comes from the resource, not "brand_encoded". A missing "store_id" is sent as
         // "0".
-        return webservices.registerPushToken(string, String.valueOf(AppPreferences.getLong("store_id", Long.valueOf(0L))), str).compose(DefaultSchedulers.applySchedulers()).subscribe(subscriber);
+        return webservices.registerPushToken(string, String.valueOf(AppPreferences.getLong("store_id", 0L)), str).compose(DefaultSchedulers.applySchedulers()).subscribe(subscriber);
     }
 
     public final String getAppScheme() {

@@ -9,7 +9,7 @@ public final class TextHelper {
      * Joins the parts with spaces into one HTTP header value, leaving out each character that a
      * header value may not hold (control characters other than tab, and anything past ASCII).
      */
-    public static String format(String[] parts) {
+    public static String format(String... parts) {
         StringBuilder value = new StringBuilder();
         for (String part : parts) {
             if (value.length() > 0) {
