@@ -162,24 +162,24 @@ public class DeliveryApplication extends Application {
             }
             Retrofit.Builder withBaseUrl = builder.baseUrl(this.baseUrl);
             if (this.httpClient == null) {
-                OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 Cache cache = new Cache(getCacheDir(), 10L * 1024 * 1024);
                 CacheInterceptor cacheInterceptor = new CacheInterceptor();
-                builder2.cache(cache);
-                builder2.connectTimeout(10L, TimeUnit.MINUTES);
-                builder2.readTimeout(10L, TimeUnit.MINUTES);
-                builder2.writeTimeout(10L, TimeUnit.MINUTES);
-                builder2.addInterceptor(cacheInterceptor);
+                clientBuilder.cache(cache);
+                clientBuilder.connectTimeout(10L, TimeUnit.MINUTES);
+                clientBuilder.readTimeout(10L, TimeUnit.MINUTES);
+                clientBuilder.writeTimeout(10L, TimeUnit.MINUTES);
+                clientBuilder.addInterceptor(cacheInterceptor);
 
                 // Ensures AppPreferences' static preferences exist before the header interceptor
                 // calls getString.
                 AppPreferences.getInstance();
                 // Runs per request, so a stored or cleared token takes effect on the next call
                 // without rebuilding the client.
-                builder2.addInterceptor(chain -> addRequestHeaders(chain));
+                clientBuilder.addInterceptor(chain -> addRequestHeaders(chain));
 
-                builder2.addNetworkInterceptor(cacheInterceptor);
-                this.httpClient = builder2.build();
+                clientBuilder.addNetworkInterceptor(cacheInterceptor);
+                this.httpClient = clientBuilder.build();
             }
             Retrofit.Builder withClient = withBaseUrl.client(this.httpClient);
             GsonBuilder gsonBuilder = new GsonBuilder();
@@ -222,14 +222,14 @@ public class DeliveryApplication extends Application {
         return chain.proceed(requestBuilder.build());
     }
 
-    public final Subscription registerPushToken(String str, Subscriber<GenericResponse> subscriber) {
+    public final Subscription registerPushToken(String token, Subscriber<GenericResponse> subscriber) {
         Webservices webservices = getWebservices();
-        String string = getString(R.string.BRAND);
+        String brand = getString(R.string.BRAND);
         // Needed so the static getLong below has preferences to read.
         AppPreferences.getInstance();
         // The brand comes from the resource, not "brand_encoded". A missing "store_id" is sent as
         // "0".
-        return webservices.registerPushToken(string, String.valueOf(AppPreferences.getLong("store_id", 0L)), str).compose(DefaultSchedulers.applySchedulers()).subscribe(subscriber);
+        return webservices.registerPushToken(brand, String.valueOf(AppPreferences.getLong("store_id", 0L)), token).compose(DefaultSchedulers.applySchedulers()).subscribe(subscriber);
     }
 
     public final String getAppScheme() {
